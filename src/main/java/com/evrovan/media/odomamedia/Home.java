@@ -634,6 +634,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
             String okMessage = getString(R.string.try_again);
             boolean isProUser = false;
             new DialogOneButton(context, headerText, bodyText, okMessage, onClickListener, isProUser)
+                    .setOnDismissListener(onDismiss)
                     .createAndShow();
         } catch (Exception e) {
             Log.d("DraugasD", "Show Dialog: " + e.getMessage());
