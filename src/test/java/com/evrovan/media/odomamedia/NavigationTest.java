@@ -15,6 +15,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -218,6 +219,9 @@ public class NavigationTest extends AppTestBase {
         back();
         assertEquals(home.getString(R.string.press_again_to_exit), ShadowToast.getTextOfLatestToast());
         assertFalse(home.isFinishing());
+        Toast pressAgain = ShadowToast.getLatestToast();
+        tap(R.id.Home); // a tab, even the same one, ends the "press again" toast
+        assertTrue(shadowOf(pressAgain).isCancelled());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // too late for the second press
         back();
         assertFalse(home.isFinishing());

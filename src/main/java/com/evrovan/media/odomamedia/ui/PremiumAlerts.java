@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.evrovan.media.odomamedia.R;
 import com.evrovan.media.odomamedia.databinding.WelcomepremiumDialogBinding;
 
 // Whether this user is premium (a verified user), kept in the preferences.
@@ -23,8 +22,6 @@ public class PremiumAlerts {
         setPremium(activity, true);
 
         WelcomepremiumDialogBinding binding = WelcomepremiumDialogBinding.inflate(activity.getLayoutInflater());
-        binding.UserSearchProfileDisplayName.setText(R.string.welcome_premium);
-        binding.UserSearchProfileDescription.setText(R.string.welcome_premium_desc);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
