@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,9 +29,9 @@ import java.io.FileOutputStream;
 
 // The app's start command: Robolectric opens the launcher activity on the stand-in server's seed.
 // Given -Demail=... -Dpassword=..., it types them into Login and presses its button as a user would.
-// Then it prints what the screen shows and draws it to target/screen.png (and each dialog beside it).
+// Then it prints what the screen shows and, where Robolectric's native graphics run, draws it to
+// target/screen.png (and each dialog beside it). scripts/start.sh runs it.
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
 
@@ -93,7 +94,7 @@ public class StartApp {
     }
 
     private static void draw(View view, String path) throws Exception {
-        if (view.getWidth() == 0 || view.getHeight() == 0) return;
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) return;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         view.draw(new Canvas(bitmap));

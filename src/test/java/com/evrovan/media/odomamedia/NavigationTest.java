@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -29,20 +29,15 @@ import com.google.android.material.badge.BadgeDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 // Jobs 2, 3, 4: the tabs and their screens, the back button and the notification badge.
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the picked image
 public class NavigationTest extends AppTestBase {
 
     private Home home;
@@ -109,11 +104,9 @@ public class NavigationTest extends AppTestBase {
         post.findViewById(R.id.upload_a_photo_button).performClick();
         Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File image = new File(post.getCacheDir(), "lake.png");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(image.toPath(), png.toByteArray());
-        shadowOf(post).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Uri image = Uri.parse("android.resource://" + post.getPackageName() + "/" + R.drawable.profile_placeholder);
+        shadowOf(post).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        assertNotNull(((ImageView) post.findViewById(R.id.added_image)).getDrawable());
         post.findViewById(R.id.post_now).performClick();
         idle();
         assertTrue(post.isFinishing());
@@ -128,7 +121,7 @@ public class NavigationTest extends AppTestBase {
                 .filter(p -> "Sunset at the lake".equals(((Map<?, ?>) p).get("caption"))).findFirst().get();
         assertEquals("uidAnna", stored.get("userid"));
         assertEquals("#lake", stored.get("tags"));
-        assertEquals(Uri.fromFile(image).toString(), stored.get("image"));
+        assertEquals(image.toString(), stored.get("image"));
         assertTrue(stored.get("timestamp") instanceof Long);
 
         tap(R.id.post);
