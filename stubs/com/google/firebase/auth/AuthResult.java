@@ -1,6 +1,5 @@
-// Stand-in for Firebase Auth's AuthResult (Firebase has no registry here).
+// Stand-in for Firebase Auth's AuthResult, the result type of a sign-in.
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    FirebaseUser getUser();
 }

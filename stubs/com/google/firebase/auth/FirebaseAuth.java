@@ -42,13 +42,12 @@ public class FirebaseAuth {
             JSONObject account = accounts.optJSONObject(i);
             if (!account.optString("email").equalsIgnoreCase(email)) continue;
             if (!account.optString("password").equals(password)) {
-                return new Task<>(null, new FirebaseAuthException("ERROR_WRONG_PASSWORD", "The password is wrong."));
+                return new Task<>(new FirebaseAuthException("The password is wrong."));
             }
-            FirebaseUser user = new FirebaseUser(account.optString("uid"), account.optString("email"), account.optBoolean("emailVerified"));
-            currentUser = user;
-            return new Task<>(() -> user, null);
+            currentUser = new FirebaseUser(account.optString("uid"), account.optBoolean("emailVerified"));
+            return new Task<>(null);
         }
-        return new Task<>(null, new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no account with this e-mail address."));
+        return new Task<>(new FirebaseAuthException("There is no account with this e-mail address."));
     }
 
     public void signOut() {

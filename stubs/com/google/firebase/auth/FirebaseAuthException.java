@@ -1,19 +1,9 @@
 // Stand-in for Firebase Auth's FirebaseAuthException: why a sign-in failed.
 package com.google.firebase.auth;
 
-import androidx.annotation.NonNull;
-
 public class FirebaseAuthException extends Exception {
 
-    private final String errorCode;
-
-    public FirebaseAuthException(@NonNull String errorCode, @NonNull String message) {
+    public FirebaseAuthException(String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    @NonNull
-    public String getErrorCode() {
-        return errorCode;
     }
 }

@@ -52,16 +52,4 @@ public class DataSnapshot {
     public DataSnapshot child(@NonNull String path) {
         return new DataSnapshot(ref.child(path), FirebaseDatabase.get(value, path));
     }
-
-    public boolean hasChild(@NonNull String path) {
-        return child(path).exists();
-    }
-
-    public boolean hasChildren() {
-        return getChildrenCount() > 0;
-    }
-
-    public DatabaseReference getRef() {
-        return ref;
-    }
 }

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class DatabaseReference {
 
@@ -31,30 +29,13 @@ public class DatabaseReference {
         return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 
-    public DatabaseReference getParent() {
-        return path.isEmpty() ? null : new DatabaseReference(db, path.substring(0, Math.max(0, path.lastIndexOf('/'))));
-    }
-
-    public DatabaseReference getRoot() {
-        return new DatabaseReference(db, "");
-    }
-
     public Task<Void> setValue(Object value) {
         db.write(Collections.singletonMap(path, Mapper.convert(value)));
-        return new Task<>(null, null);
+        return new Task<>(null);
     }
 
     public Task<Void> removeValue() {
         return setValue(null);
-    }
-
-    public Task<Void> updateChildren(@NonNull Map<String, Object> update) {
-        Map<String, Object> writes = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> e : update.entrySet()) {
-            writes.put(FirebaseDatabase.norm(path + "/" + e.getKey()), Mapper.convert(e.getValue()));
-        }
-        db.write(writes);
-        return new Task<>(null, null);
     }
 
     public ValueEventListener addValueEventListener(@NonNull ValueEventListener listener) {

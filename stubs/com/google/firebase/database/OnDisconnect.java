@@ -15,10 +15,6 @@ public class OnDisconnect {
 
     public Task<Void> setValue(Object value) {
         db.addOnDisconnect(path, Mapper.convert(value));
-        return new Task<>(null, null);
-    }
-
-    public Task<Void> removeValue() {
-        return setValue(null);
+        return new Task<>(null);
     }
 }

@@ -9,26 +9,15 @@ import androidx.annotation.NonNull;
 
 public class Task<TResult> {
 
-    private final TResult result;
     private final Exception exception;
 
     /** Stand-in only: a finished task, successful when exception is null. */
-    public Task(TResult result, Exception exception) {
-        this.result = result;
+    public Task(Exception exception) {
         this.exception = exception;
-    }
-
-    public boolean isComplete() {
-        return true;
     }
 
     public boolean isSuccessful() {
         return exception == null;
-    }
-
-    public TResult getResult() {
-        if (exception != null) throw new IllegalStateException(exception);
-        return result;
     }
 
     public Exception getException() {
