@@ -82,7 +82,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    public static long time(DataSnapshot post) {
+    private static long time(DataSnapshot post) {
         Long time = post.child("timestamp").getValue(Long.class);
         return time == null ? 0 : time;
     }
