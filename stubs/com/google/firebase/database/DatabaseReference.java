@@ -18,6 +18,7 @@ public class DatabaseReference {
     }
 
     public DatabaseReference child(@NonNull String pathString) {
+        if (pathString == null) throw new NullPointerException("Can't pass null for argument 'pathString' in child()");
         return new DatabaseReference(db, FirebaseDatabase.norm(path + "/" + pathString));
     }
 
