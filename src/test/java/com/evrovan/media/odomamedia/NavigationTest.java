@@ -84,7 +84,8 @@ public class NavigationTest extends AppTestBase {
         assertTrue(shown() instanceof ProfileFragment);
 
         // a second tap right after the one before is ignored
-        tap(R.id.Home);
+        Thread.sleep(Home.MIND_FRAGMENTLOAD_PAUSE_BETWEEN_SAME_FRAGMENT + 10);
+        Home.navigationView.findViewById(R.id.Home).performClick();
         Home.navigationView.findViewById(R.id.search).performClick();
         idle();
         assertTrue(shown() instanceof HomeFragment);
