@@ -49,9 +49,10 @@ public class NavigationTest extends AppTestBase {
     }
 
     // A tap on a tab, a while after the one before (Home ignores taps in quick succession).
-    private void tap(int tabId) throws InterruptedException {
+    // Taps the tabs one right after the other, after a pause that lets the first one through.
+    private void tap(int... tabIds) throws InterruptedException {
         Thread.sleep(Home.MIND_FRAGMENTLOAD_PAUSE_BETWEEN_SAME_FRAGMENT + 10); // Home measures it in wall-clock time
-        Home.navigationView.findViewById(tabId).performClick();
+        for (int tabId : tabIds) Home.navigationView.findViewById(tabId).performClick();
         idle();
     }
 
@@ -84,10 +85,7 @@ public class NavigationTest extends AppTestBase {
         assertTrue(shown() instanceof ProfileFragment);
 
         // a second tap right after the one before is ignored
-        Thread.sleep(Home.MIND_FRAGMENTLOAD_PAUSE_BETWEEN_SAME_FRAGMENT + 10);
-        Home.navigationView.findViewById(R.id.Home).performClick();
-        Home.navigationView.findViewById(R.id.search).performClick();
-        idle();
+        tap(R.id.Home, R.id.search);
         assertTrue(shown() instanceof HomeFragment);
     }
 
