@@ -50,8 +50,10 @@ import com.evrovan.media.odomamedia.ui.PremiumAlerts;
 import com.evrovan.media.odomamedia.ui.Rechtlich2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 public class Home extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener{
 
@@ -90,6 +92,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
 
     AlertDialog dialog = null;
     public static Home homeActRef;
+    private final Map<ValueEventListener, DatabaseReference> persistentListeners = new HashMap<>(); // removed in onDestroy
 
 
         // bedeutet: es gab neue, ungelesene globalchat nachrichten seit letztem mal verlassen.
@@ -131,7 +134,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
 
         DatabaseReference onlineStatusRef = getReference().child(ONLINESTATUS_CHILD);
         // Collects the users that are currently online
-        onlineStatusRef.addValueEventListener(new ValueEventListener() {
+        listen(onlineStatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 usersOnlineCount = 0;
@@ -155,7 +158,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
 
 
         // Get number of new notifications, like, comments -> In whole app.
-        getReference().child("Notifications").child(getUid()).addValueEventListener(new ValueEventListener() {
+        listen(getReference().child("Notifications").child(getUid()), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (!dataSnapshot.exists()) return;
@@ -196,7 +199,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
 
 
         // alert, wenn man zum premium wird.
-        getReference().child(VERIFIEDUSERS_CHILD).addValueEventListener(new ValueEventListener() {
+        listen(getReference().child(VERIFIEDUSERS_CHILD), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 boolean isInside = false;
@@ -236,7 +239,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
 
 
         // User gebannt?
-        getReference_HubUebergreifend___WirklichUebergreifend().child("BannedUsers").child(getUid()).addValueEventListener(new ValueEventListener() {
+        listen(getReference_HubUebergreifend___WirklichUebergreifend().child("BannedUsers").child(getUid()), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if(dataSnapshot.exists()) {
@@ -368,6 +371,18 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
         }
 
 
+    }
+
+    private void listen(DatabaseReference ref, ValueEventListener listener) {
+        persistentListeners.put(ref.addValueEventListener(listener), ref);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Map.Entry<ValueEventListener, DatabaseReference> entry : persistentListeners.entrySet()) {
+            entry.getValue().removeEventListener(entry.getKey());
+        }
+        super.onDestroy();
     }
 
     private boolean loadfragment(Fragment fragment) {

@@ -15,6 +15,8 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -97,6 +99,15 @@ public class DatabaseJobsTest extends AppTestBase {
 
         write("NOFAP/verifiedusers/v2", null);
         assertFalse(PremiumAlerts.isUserPremium(home));
+    }
+
+    @Test
+    public void aClosedHomeNoLongerListens() {
+        ActivityController<Home> closed = Robolectric.buildActivity(Home.class).setup();
+        idle();
+        closed.pause().stop().destroy();
+        write("NOFAP/verifiedusers/v2", "uidAnna");
+        assertFalse(PremiumAlerts.isUserPremium(closed.get()));
     }
 
     @Test
