@@ -224,7 +224,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
         getReference_HubUebergreifend().child("Users").child(getUid()).child("username").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                myUsername = dataSnapshot.getValue().toString();
+                if (dataSnapshot.exists()) myUsername = dataSnapshot.getValue().toString();
             }
 
             @Override

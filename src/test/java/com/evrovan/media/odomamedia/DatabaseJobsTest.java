@@ -120,5 +120,9 @@ public class DatabaseJobsTest extends AppTestBase {
         assertEquals("anna", Home.getMyUsername());
         assertNull(read("NOFAP/Notifications/GlobalChat_UnreadNotifications/uidAnna"));
         assertNotNull(read("NOFAP/Notifications/GlobalChat_UnreadNotifications/uidBen"));
+
+        write("NOFAP/Users/uidAnna/username", null); // no name yet: the start goes on, the name stays
+        startHome();
+        assertEquals("anna", Home.getMyUsername());
     }
 }
