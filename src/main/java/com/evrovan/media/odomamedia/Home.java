@@ -181,7 +181,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
         getReference().child(VERIFIEDUSERS_CHILD).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                verifiedUsers = new ArrayList<>();
+                verifiedUsers.clear();
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
                     StringBuilder usernm = new StringBuilder(ds.getValue(String.class).trim());
                     // skip empty entries
@@ -792,7 +792,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
         getReference().child(VERIFIEDUSERS_CHILD).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                verifiedUsers = new ArrayList<>();
+                verifiedUsers.clear();
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
                     StringBuilder usernm = new StringBuilder(ds.getValue(String.class).trim());
                     // skip empty entries
