@@ -95,7 +95,7 @@ public class FirebaseDatabase {
         Object before = root;
         long now = System.currentTimeMillis();
         for (Map.Entry<String, Object> w : writes.entrySet()) {
-            root = put(root, split(w.getKey()), 0, Mapper.resolveTimestamps(w.getValue(), now));
+            root = put(root, split(w.getKey()), 0, Mapper.resolveServerValues(w.getValue(), now, get(root, w.getKey())));
         }
         for (Registration r : registrations) {
             Object value = get(root, r.ref.path);

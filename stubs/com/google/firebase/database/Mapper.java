@@ -65,13 +65,21 @@ class Mapper {
         if (stored != null) map.put(key, stored);
     }
 
-    // Replaces each ServerValue.TIMESTAMP placeholder with now.
-    static Object resolveTimestamps(Object v, long now) {
+    // Replaces each ServerValue.TIMESTAMP placeholder with now, and each ServerValue.increment(delta)
+    // with the number stored there before (old) plus delta.
+    static Object resolveServerValues(Object v, long now, Object old) {
         if (!(v instanceof Map)) return v;
         Map<?, ?> m = (Map<?, ?>) v;
         if (m.equals(ServerValue.TIMESTAMP)) return now;
+        if (m.get(".sv") instanceof Map) {
+            long delta = (Long) ((Map<?, ?>) m.get(".sv")).get("increment");
+            return (old instanceof Long ? (Long) old : 0L) + delta;
+        }
         Map<String, Object> map = new HashMap<>();
-        for (Map.Entry<?, ?> e : m.entrySet()) map.put((String) e.getKey(), resolveTimestamps(e.getValue(), now));
+        for (Map.Entry<?, ?> e : m.entrySet()) {
+            Object oldChild = old instanceof Map ? ((Map<?, ?>) old).get(e.getKey()) : null;
+            map.put((String) e.getKey(), resolveServerValues(e.getValue(), now, oldChild));
+        }
         return Collections.unmodifiableMap(map);
     }
 

@@ -547,7 +547,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
                 int oldRepu = dataSnapshot.exists() ? Integer.valueOf(dataSnapshot.getValue().toString()) : 0;
                 long newRepu = oldRepu + finalRepu;
 
-                getReference_HubUebergreifend().child("Users").child(Home.getUid()).child("reputation").setValue(newRepu);
+                getReference_HubUebergreifend().child("Users").child(Home.getUid()).child("reputation").setValue(ServerValue.increment(finalRepu)); // on the server, so no gain is lost
 
                 // weiterhin leaderboard update
 
