@@ -150,103 +150,103 @@ public final class ActivityViewCommentsBinding implements ViewBinding {
     // the first view that was not found. The order of lookups decides which one the error names.
     missingId: {
       id = R.id.back_from_view_comment;
-      ImageButton backFromViewComment = (ImageButton) rootView.findViewById(id);
+      ImageButton backFromViewComment = rootView.findViewById(id);
       if (backFromViewComment == null) {
         break missingId;
       }
 
       id = R.id.comment;
-      EditText comment = (EditText) rootView.findViewById(id);
+      EditText comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.comment_View_toolbar;
-      Toolbar commentViewToolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar commentViewToolbar = rootView.findViewById(id);
       if (commentViewToolbar == null) {
         break missingId;
       }
 
       id = R.id.doComment;
-      LinearLayout doComment = (LinearLayout) rootView.findViewById(id);
+      LinearLayout doComment = rootView.findViewById(id);
       if (doComment == null) {
         break missingId;
       }
 
       id = R.id.emoji1;
-      ImageView emoji1 = (ImageView) rootView.findViewById(id);
+      ImageView emoji1 = rootView.findViewById(id);
       if (emoji1 == null) {
         break missingId;
       }
 
       id = R.id.emoji2;
-      ImageView emoji2 = (ImageView) rootView.findViewById(id);
+      ImageView emoji2 = rootView.findViewById(id);
       if (emoji2 == null) {
         break missingId;
       }
 
       id = R.id.emoji3;
-      ImageView emoji3 = (ImageView) rootView.findViewById(id);
+      ImageView emoji3 = rootView.findViewById(id);
       if (emoji3 == null) {
         break missingId;
       }
 
       id = R.id.emoji4;
-      ImageView emoji4 = (ImageView) rootView.findViewById(id);
+      ImageView emoji4 = rootView.findViewById(id);
       if (emoji4 == null) {
         break missingId;
       }
 
       id = R.id.emoji5;
-      ImageView emoji5 = (ImageView) rootView.findViewById(id);
+      ImageView emoji5 = rootView.findViewById(id);
       if (emoji5 == null) {
         break missingId;
       }
 
       id = R.id.emoji6;
-      ImageView emoji6 = (ImageView) rootView.findViewById(id);
+      ImageView emoji6 = rootView.findViewById(id);
       if (emoji6 == null) {
         break missingId;
       }
 
       id = R.id.emoji7;
-      ImageView emoji7 = (ImageView) rootView.findViewById(id);
+      ImageView emoji7 = rootView.findViewById(id);
       if (emoji7 == null) {
         break missingId;
       }
 
       id = R.id.emoji8;
-      ImageView emoji8 = (ImageView) rootView.findViewById(id);
+      ImageView emoji8 = rootView.findViewById(id);
       if (emoji8 == null) {
         break missingId;
       }
 
       id = R.id.linearlayout;
-      LinearLayout linearlayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearlayout = rootView.findViewById(id);
       if (linearlayout == null) {
         break missingId;
       }
 
       id = R.id.listView;
-      ListView listView = (ListView) rootView.findViewById(id);
+      ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      ImageButton sendButton = (ImageButton) rootView.findViewById(id);
+      ImageButton sendButton = rootView.findViewById(id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.sr;
-      TableRow sr = (TableRow) rootView.findViewById(id);
+      TableRow sr = rootView.findViewById(id);
       if (sr == null) {
         break missingId;
       }
 
       id = R.id.user_img;
-      CircleImageView userImg = (CircleImageView) rootView.findViewById(id);
+      CircleImageView userImg = rootView.findViewById(id);
       if (userImg == null) {
         break missingId;
       }

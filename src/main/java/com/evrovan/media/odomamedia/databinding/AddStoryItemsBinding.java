@@ -76,19 +76,19 @@ public final class AddStoryItemsBinding implements ViewBinding {
     // tree.
     missingId: {
       id = R.id.addStoryItems_addstory;
-      CircleImageView addStoryItemsAddstory = (CircleImageView) rootView.findViewById(id);
+      CircleImageView addStoryItemsAddstory = rootView.findViewById(id);
       if (addStoryItemsAddstory == null) {
         break missingId;
       }
 
       id = R.id.addStoryItems_addstorytxt;
-      TextView addStoryItemsAddstorytxt = (TextView) rootView.findViewById(id);
+      TextView addStoryItemsAddstorytxt = rootView.findViewById(id);
       if (addStoryItemsAddstorytxt == null) {
         break missingId;
       }
 
       id = R.id.addStoryItems_storyPhoto;
-      CircleImageView addStoryItemsStoryPhoto = (CircleImageView) rootView.findViewById(id);
+      CircleImageView addStoryItemsStoryPhoto = rootView.findViewById(id);
       if (addStoryItemsStoryPhoto == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class AmountOfPostsBinding implements ViewBinding {
     // absent view.
     missingId: {
       id = R.id.amountofposts_desc_text;
-      TextView amountofpostsDescText = (TextView) rootView.findViewById(id);
+      TextView amountofpostsDescText = rootView.findViewById(id);
       if (amountofpostsDescText == null) {
         break missingId;
       }
 
       id = R.id.amountofposts_img;
-      RoundedImageView amountofpostsImg = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView amountofpostsImg = rootView.findViewById(id);
       if (amountofpostsImg == null) {
         break missingId;
       }
 
       id = R.id.amountofposts_okaybutton;
-      Button amountofpostsOkaybutton = (Button) rootView.findViewById(id);
+      Button amountofpostsOkaybutton = rootView.findViewById(id);
       if (amountofpostsOkaybutton == null) {
         break missingId;
       }
 
       id = R.id.sr;
-      TableRow sr = (TableRow) rootView.findViewById(id);
+      TableRow sr = rootView.findViewById(id);
       if (sr == null) {
         break missingId;
       }

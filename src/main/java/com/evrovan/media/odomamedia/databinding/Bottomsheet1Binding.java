@@ -121,67 +121,67 @@ public final class Bottomsheet1Binding implements ViewBinding {
     // below names that view. Reordering lookups changes which missing view is reported first.
     missingId: {
       id = R.id.bottomsheet_ban_user_button;
-      TextView bottomsheetBanUserButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetBanUserButton = rootView.findViewById(id);
       if (bottomsheetBanUserButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_block_button;
-      TextView bottomsheetBlockButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetBlockButton = rootView.findViewById(id);
       if (bottomsheetBlockButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_copy_button;
-      TextView bottomsheetCopyButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetCopyButton = rootView.findViewById(id);
       if (bottomsheetCopyButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_delete_button;
-      TextView bottomsheetDeleteButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetDeleteButton = rootView.findViewById(id);
       if (bottomsheetDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_delete_comment_button;
-      TextView bottomsheetDeleteCommentButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetDeleteCommentButton = rootView.findViewById(id);
       if (bottomsheetDeleteCommentButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_download_button;
-      TextView bottomsheetDownloadButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetDownloadButton = rootView.findViewById(id);
       if (bottomsheetDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_edit_button;
-      TextView bottomsheetEditButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetEditButton = rootView.findViewById(id);
       if (bottomsheetEditButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_report_button;
-      TextView bottomsheetReportButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetReportButton = rootView.findViewById(id);
       if (bottomsheetReportButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_share_button;
-      TextView bottomsheetShareButton = (TextView) rootView.findViewById(id);
+      TextView bottomsheetShareButton = rootView.findViewById(id);
       if (bottomsheetShareButton == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      ImageView toggle = (ImageView) rootView.findViewById(id);
+      ImageView toggle = rootView.findViewById(id);
       if (toggle == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_sheet_heading;
-      TextView tvBottomSheetHeading = (TextView) rootView.findViewById(id);
+      TextView tvBottomSheetHeading = rootView.findViewById(id);
       if (tvBottomSheetHeading == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ChatDatumbannerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.showMessage;
-      TextView showMessage = (TextView) rootView.findViewById(id);
+      TextView showMessage = rootView.findViewById(id);
       if (showMessage == null) {
         break missingId;
       }
