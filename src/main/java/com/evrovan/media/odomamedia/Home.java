@@ -140,8 +140,8 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
                 usersOnlineCount = 0;
                 usersOnlineList = new ArrayList<>();
                 for (DataSnapshot d : dataSnapshot.getChildren()) {
-                    Boolean booleanVlaue = d.getValue(Boolean.class);
-                    if(booleanVlaue) {
+                    Boolean online = d.getValue(Boolean.class);
+                    if(online) {
                         usersOnlineList.add(d.getKey());
                         usersOnlineCount++;
                     }
@@ -183,10 +183,10 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
             public void onDataChange(DataSnapshot dataSnapshot) {
                 verifiedUsers.clear();
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
-                    StringBuilder usernm = new StringBuilder(ds.getValue(String.class).trim());
+                    String verifiedUser = ds.getValue(String.class).trim();
                     // skip empty entries
-                    if(!usernm.toString().isEmpty()) {
-                        verifiedUsers.add(usernm.toString());
+                    if(!verifiedUser.isEmpty()) {
+                        verifiedUsers.add(verifiedUser);
                     }
                 }
             }
@@ -251,17 +251,15 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
                             finishAndRemoveTask();
                         }
                     };
-                    Context context = Home.this;
-                    String headerText = context.getString(R.string.YouAreBanned);
+                    String headerText = getString(R.string.YouAreBanned);
                     String bodyText = "";
-                    String okMessage = context.getString(R.string.ok_caps);
+                    String okMessage = getString(R.string.ok_caps);
                     boolean isProUser = false;
-                    new DialogOneButton(context, headerText, bodyText, okMessage, onClickListener, isProUser)
+                    new DialogOneButton(Home.this, headerText, bodyText, okMessage, onClickListener, isProUser)
                             .createAndShow();
 
                     // auf jeden fall close app
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             finishAndRemoveTask();
                         }
@@ -320,9 +318,9 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Home.this);
             LayoutInflater inflater = LayoutInflater.from(Home.this);
             final View dialogView = inflater.inflate(R.layout.revoked_agreement__problem, null);
-            Button readLaw = (Button) dialogView.findViewById(R.id.read_lawwww);
-            Button agreeLaw = (Button) dialogView.findViewById(R.id.agree_lawww);
-            Button cancelLaw = (Button) dialogView.findViewById(R.id.cancel_lawww);
+            Button readLaw = dialogView.findViewById(R.id.read_lawwww);
+            Button agreeLaw = dialogView.findViewById(R.id.agree_lawww);
+            Button cancelLaw = dialogView.findViewById(R.id.cancel_lawww);
 
 
             readLaw.setOnClickListener(new View.OnClickListener() {
@@ -544,7 +542,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
         getReference_HubUebergreifend().child("Users").child(Home.getUid()).child("reputation").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                int oldRepu = dataSnapshot.exists() ? Integer.valueOf(dataSnapshot.getValue().toString()) : 0;
+                int oldRepu = dataSnapshot.exists() ? Integer.parseInt(dataSnapshot.getValue().toString()) : 0;
                 long newRepu = oldRepu + finalRepu;
 
                 getReference_HubUebergreifend().child("Users").child(Home.getUid()).child("reputation").setValue(ServerValue.increment(finalRepu)); // on the server, so no gain is lost
@@ -593,7 +591,7 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
             // last seen online
             final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             if(prefs.getBoolean(KEY___SHOW_LAST_SEEN, true))getReference().child(LASTSEEN_CHILD).child(getUid()).onDisconnect().setValue(ServerValue.TIMESTAMP); // serverValue, because onDisconnect it would not reach server
-            else getReference().child(LASTSEEN_CHILD).child(getUid()).onDisconnect().setValue(0l);
+            else getReference().child(LASTSEEN_CHILD).child(getUid()).onDisconnect().setValue(0L);
 
 
         } catch (Exception e) {
@@ -643,12 +641,11 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
                     } else showOfflineDialog();
                 }
             };
-            Context context = this;
             String headerText = getString(R.string.no_network);
             String bodyText = getString(R.string.no_network_desc);
             String okMessage = getString(R.string.try_again);
             boolean isProUser = false;
-            new DialogOneButton(context, headerText, bodyText, okMessage, onClickListener, isProUser)
+            new DialogOneButton(this, headerText, bodyText, okMessage, onClickListener, isProUser)
                     .setOnDismissListener(onDismiss)
                     .createAndShow();
         } catch (Exception e) {
@@ -687,14 +684,13 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
                 }
             };
 
-            Context context = this;
             String headerText = getString(R.string.continue_offline);
             String bodyText = getString(R.string.continue_offline_desc);
             String continueOfflineMessage = getString(R.string.continue_offline);
             String tryAgainMessage = getString(R.string.try_again);
             boolean isProUser = false;
 
-            new DialogTwoButtonsUntereinander(context, headerText, bodyText, continueOfflineMessage, tryAgainMessage, onContinue, onTryAgain, isProUser)
+            new DialogTwoButtonsUntereinander(this, headerText, bodyText, continueOfflineMessage, tryAgainMessage, onContinue, onTryAgain, isProUser)
                     .createAndShow();
         } catch (Exception e) {
             Log.d("DraugasD", "Show Dialog: " + e.getMessage());
@@ -733,13 +729,11 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
 
                     }
                 };
-                Context context = this;
                 String headerText = "";
                 String bodyText = getString(R.string.please_verify_email);
                 String okMessage = getString(R.string.ok_caps);
-                DialogOneButton dialog =
-                        new DialogOneButton(context, headerText, bodyText, okMessage, onDismiss);
-                dialog.createAndShow();
+                new DialogOneButton(this, headerText, bodyText, okMessage, onDismiss)
+                        .createAndShow();
                 Fauth.signOut(); // looging out and wants him to log in
             }
         } else {
@@ -794,10 +788,10 @@ public class Home extends AppCompatActivity implements BottomNavigationView.OnNa
             public void onDataChange(DataSnapshot dataSnapshot) {
                 verifiedUsers.clear();
                 for(DataSnapshot ds : dataSnapshot.getChildren()){
-                    StringBuilder usernm = new StringBuilder(ds.getValue(String.class).trim());
+                    String verifiedUser = ds.getValue(String.class).trim();
                     // skip empty entries
-                    if(!usernm.toString().isEmpty()) {
-                        verifiedUsers.add(usernm.toString());
+                    if(!verifiedUser.isEmpty()) {
+                        verifiedUsers.add(verifiedUser);
                     }
                 }
             }
