@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-// Jobs 5, 6, 7, 11, 12: presence, reputation, verified/premium, push token and the own name.
-public class DatabaseJobsTest extends AppTestBase {
+// Presence, reputation, verified/premium, push token and the own name.
+public class DatabaseTest extends AppTestBase {
 
     @Before
     public void signInAnna() {

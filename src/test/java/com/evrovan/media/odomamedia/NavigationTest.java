@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-// Jobs 2, 3, 4: the tabs and their screens, the back button and the notification badge.
+// The tabs and their screens, the back button and the notification badge.
 public class NavigationTest extends AppTestBase {
 
     private Home home;

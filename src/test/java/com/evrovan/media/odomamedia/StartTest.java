@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-// Jobs 1, 8, 9, 10, 13: the start, sign-in, ban, legal consent, language and the offline dialogs.
+// The start, sign-in, ban, legal consent, language and the offline dialogs.
 public class StartTest extends AppTestBase {
 
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
